@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus, so creative tab contents are filled each time a vanilla tab is
+ * Listens on the mod event bus, where creative tab contents are filled each time a vanilla tab is
  * built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class H4510sillynessModTabs {
 	/**
 	 * No tabs are registered into this registry here; it only gives the mod a place to add its own

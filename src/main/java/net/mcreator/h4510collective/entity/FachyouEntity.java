@@ -1,0 +1,11 @@
+package net.mcreator.h4510collective.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FachyouEntity extends Mob {
+	public FachyouEntity(EntityType<FachyouEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.h4510collective.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperAxeItem extends Item {
+	public CopperAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -21,7 +21,7 @@ public class NuclearCreeperRenderer extends HumanoidMobRenderer<NuclearCreeperEn
 	}
 
 	@Override
-	protected void scale(NuclearCreeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(NuclearCreeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Multiplies model size by 25 on every axis; the 0.5 shadow radius passed to the
 		// constructor is not scaled with it.
 		poseStack.scale(25f, 25f, 25f);
